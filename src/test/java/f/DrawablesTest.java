@@ -13,7 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Each class's names stand for distinct numbers, and a name shared with another class has its number. */
+/**
+ * Each class's names stand for distinct numbers, and a name shared with another class carries its
+ * number there too.
+ */
 public class DrawablesTest {
     private static final Class<?>[] CLASSES = {
         CompatDrawables.class, NotificationDrawables.class, DrawableResources.class
@@ -23,7 +26,8 @@ public class DrawablesTest {
         Map<String, Integer> ids = new LinkedHashMap<>();
         for (Field field : type.getFields()) {
             int modifiers = field.getModifiers();
-            if (Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers) && field.getType() == int.class) {
+            if (Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)
+                    && field.getType() == int.class) {
                 ids.put(field.getName(), field.getInt(null));
             }
         }
@@ -40,8 +44,8 @@ public class DrawablesTest {
         for (Class<?> other : CLASSES) {
             for (Map.Entry<String, Integer> id : ids(other).entrySet()) {
                 if (ids.containsKey(id.getKey())) {
-                    assertEquals(type.getSimpleName() + "." + id.getKey() + " differs from " + other.getSimpleName(),
-                            id.getValue(), ids.get(id.getKey()));
+                    assertEquals(type.getSimpleName() + "." + id.getKey() + " differs from "
+                            + other.getSimpleName(), id.getValue(), ids.get(id.getKey()));
                 }
             }
         }
